@@ -106,10 +106,10 @@ public class PingTagMixin {
         float scale = (float) config.nametagScale;
 
         // The 0.02 is added on top of the fixed line height and the user offset.
-        double scaledY = LINE_HEIGHT + config.offset + 0.02f;
+        double baseY = LINE_HEIGHT + config.offset + 0.02f;
 
         // shift the label so that scaling keeps it above the nametag
-        double compensatedY = scaledY + (1.0 - scale) * 2.1;
+        double compensatedY = baseY + (1.0 - scale) * 2.1;
 
         // The push must be matched by the pop below, so the translate and scale do not leak into
         // later rendering.
